@@ -33,10 +33,8 @@ public class archivos implements configurable {
      */
     public boolean write(String texto, boolean permiso) {
 
-        try {
-            FileWriter archivo = new FileWriter(this.archivoFile.getPath(), permiso);
+        try (FileWriter archivo = new FileWriter(this.archivoFile.getPath(), permiso)) {
             archivo.write(texto + "\n");
-            archivo.close();
             return true;
         } catch (IOException ex) {
             println("Problemas en la escritura", 3);
@@ -49,12 +47,10 @@ public class archivos implements configurable {
         // Each line is prefixed with "\n", so a file with lines "a" and "b" yields "\na\nb". A
         // missing or empty file yields "".
         info.setAtributoT2("");
-        try {
-            BufferedReader leer = new BufferedReader(new FileReader(this.archivoFile.getPath()));
+        try (BufferedReader leer = new BufferedReader(new FileReader(this.archivoFile.getPath()))) {
             while (leer.ready()) {
                 info.setAtributoT2(info.getAtributoT2() + "\n" + leer.readLine());
             }
-            leer.close();
         } catch (FileNotFoundException ex) {
             println("No se encontro el archivo", 3);
         } catch (IOException ex) {
@@ -69,6 +65,7 @@ public class archivos implements configurable {
      * existing path only prints a notice.
      */
     public boolean create(int tipo) {
+        flag = false;
         switch (tipo) {
             case 0:// directorio
                 if (!archivoFile.exists()) {
