@@ -15,10 +15,10 @@ public class generica<T, S> {
      * This initializer runs for every constructor, so the list is never null. The no-arg
      * constructor just replaces it with another empty list.
      */
-    private ArrayList<T> _almacen = new ArrayList<T>();
+    private ArrayList<T> almacen = new ArrayList<T>();
 
     public generica() {
-        this._almacen = new ArrayList<>();
+        this.almacen = new ArrayList<>();
     }
 
     public generica(T at1, S as1) {
@@ -67,8 +67,8 @@ public class generica<T, S> {
     int index = 0;
 
     public void imprimir() {
-        System.out.println(this._almacen);
-        for (T t : this._almacen) {
+        System.out.println(this.almacen);
+        for (T t : this.almacen) {
             // A null element throws NullPointerException here.
             System.out.println(t.toString());
         }
@@ -79,13 +79,13 @@ public class generica<T, S> {
     }
 
     public void addElementos(T objeto) {
-        this._almacen.add(objeto);
+        this.almacen.add(objeto);
     }
 
     /**
      * Returns the live list, so changes made by the caller alter this store.
      */
     public ArrayList<T> getAlmacen() {
-        return this._almacen;
+        return this.almacen;
     }
 }
